@@ -42,10 +42,10 @@ public class UnitConverter extends Activity
         instance = this;
         setContentView(R.layout.unitconverter);
 
-        fromUnit = (Spinner) findViewById(R.id.fromunit);
-        toUnit = (Spinner) findViewById(R.id.tounit);
-        value = (EditText) findViewById(R.id.value);
-        result = (TextView) findViewById(R.id.result);
+        fromUnit = findViewById(R.id.fromunit);
+        toUnit = findViewById(R.id.tounit);
+        value = findViewById(R.id.value);
+        result = findViewById(R.id.result);
 
         ((Spinner) findViewById(R.id.family)).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
